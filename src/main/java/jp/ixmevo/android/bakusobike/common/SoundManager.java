@@ -71,8 +71,8 @@ public class SoundManager {
 				if (mpEffect != null) {
 					if (mpEffect.isPlaying()) {
 						mpEffect.stop();
-						mpEffect.release();
 					}
+					mpEffect.release();
 				}
 			} catch (Exception ex) {
 				ex.printStackTrace();
@@ -81,14 +81,10 @@ public class SoundManager {
 			mpEffect = MediaPlayer.create(mContext, id);
 			final int currentVolume = mAudioManager
 					.getStreamVolume(AudioManager.STREAM_MUSIC);
-			mpEffect.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
-				@Override
-				public void onPrepared(MediaPlayer mp) {
-					mpEffect.setVolume(currentVolume / maxVolume, currentVolume
-							/ maxVolume);
-					mpEffect.start();
-				}
-			});
+			// create() returns the player already prepared, so it starts at once.
+			mpEffect.setVolume(currentVolume / maxVolume, currentVolume
+					/ maxVolume);
+			mpEffect.start();
 			mpEffect.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
 				@Override
 				public void onCompletion(MediaPlayer mp) {
@@ -109,9 +105,9 @@ public class SoundManager {
 		if (mpBackground != null) {
 			if (mpBackground.isPlaying()) {
 				mpBackground.stop();
-				mpBackground.release();
-				mpBackground = null;
 			}
+			mpBackground.release();
+			mpBackground = null;
 		}
 		// The id is remembered even when sound is disabled, so a later enable or resume can replay
 		// this looping track.
@@ -141,8 +137,10 @@ public class SoundManager {
 	 * Process the onPause() action for sound manager
 	 */
 	public void onPause() {
-		if (mpBackground != null && mpBackground.isPlaying()) {
-			mpBackground.stop();
+		if (mpBackground != null) {
+			if (mpBackground.isPlaying()) {
+				mpBackground.stop();
+			}
 			mpBackground.release();
 		}
 		// Unlike stopBackground, this keeps currentBackground so onResume restarts the same track.
@@ -162,8 +160,10 @@ public class SoundManager {
 	 * Stop effect sound if playing
 	 */
 	public void stopEffect() {
-		if (mpEffect != null && mpEffect.isPlaying()) {
-			mpEffect.stop();
+		if (mpEffect != null) {
+			if (mpEffect.isPlaying()) {
+				mpEffect.stop();
+			}
 			mpEffect.release();
 		}
 		mpEffect = null;
@@ -173,8 +173,10 @@ public class SoundManager {
 	 * Stop background sound if playing
 	 */
 	public void stopBackground() {
-		if (mpBackground != null && mpBackground.isPlaying()) {
-			mpBackground.stop();
+		if (mpBackground != null) {
+			if (mpBackground.isPlaying()) {
+				mpBackground.stop();
+			}
 			mpBackground.release();
 		}
 		mpBackground = null;

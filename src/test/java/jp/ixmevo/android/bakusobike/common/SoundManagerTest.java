@@ -68,6 +68,7 @@ public class SoundManagerTest {
 		assertTrue(players.get(0).isLooping());
 		assertEquals(State.PREPARED, state(0));
 		sound.onPause();
+		assertEquals(State.END, state(0));
 		sound.onResume();
 		assertEquals(State.PREPARED, state(1));
 	}
@@ -77,12 +78,11 @@ public class SoundManagerTest {
 		audio.setStreamVolume(AudioManager.STREAM_MUSIC, 6, 0);
 		SoundManager sound = new SoundManager(context, true);
 		sound.playEffect(EFFECT_A);
-		shadowOf(players.get(0)).invokePreparedListener();
 		assertEquals(State.STARTED, state(0));
 		assertEquals(6f / 15f, shadowOf(players.get(0)).getLeftVolume(), 1e-6);
 		sound.playEffect(EFFECT_B);
 		assertEquals(State.END, state(0));
-		shadowOf(players.get(1)).invokePreparedListener();
+		assertEquals(State.STARTED, state(1));
 		ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
 		assertEquals(State.END, state(1));
 	}
@@ -105,6 +105,7 @@ public class SoundManagerTest {
 		assertEquals(State.PREPARED, state(1));
 		sound.setSoundEnable(true);
 		assertTrue(sound.isSoundEnable());
+		assertEquals(State.END, state(1));
 		assertLoopingAndStarted(2);
 	}
 
@@ -149,7 +150,6 @@ public class SoundManagerTest {
 		sound.stopBackground();
 		sound.playBackground(TRACK_A);
 		sound.playEffect(EFFECT_A);
-		shadowOf(players.get(1)).invokePreparedListener();
 		sound.stopEffect();
 		sound.stopBackground();
 		assertEquals(State.END, state(0));
@@ -159,11 +159,15 @@ public class SoundManagerTest {
 
 		sound.playBackground(TRACK_B);
 		sound.playEffect(EFFECT_B);
-		shadowOf(players.get(3)).invokePreparedListener();
 		sound.cleanup();
 		assertEquals(State.END, state(2));
 		assertEquals(State.END, state(3));
 		sound.onResume();
 		assertEquals(4, players.size());
+
+		sound.setSoundEnable(false);
+		sound.playBackground(TRACK_A);
+		sound.stopBackground();
+		assertEquals(State.END, state(4));
 	}
 }
