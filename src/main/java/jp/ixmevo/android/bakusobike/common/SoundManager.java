@@ -32,8 +32,8 @@ public class SoundManager {
 				.getSystemService(Context.AUDIO_SERVICE);
 		// The maximum is stored as a float so currentVolume / maxVolume gives a 0.0 to 1.0
 		// fraction, not integer 0.
-		maxVolume = (float) (mAudioManager
-				.getStreamMaxVolume(AudioManager.STREAM_MUSIC));
+		maxVolume = mAudioManager
+				.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
 		isSoundEnable = enable;
 	}
 
