@@ -7,7 +7,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 1: the derived positions match the figures that ImageSize's comments give.
+ * The derived positions match the figures that ImageSize's comments give.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ImageSizeTest {

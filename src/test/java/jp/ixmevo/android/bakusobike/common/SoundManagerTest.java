@@ -20,7 +20,8 @@ import org.robolectric.shadows.ShadowMediaPlayer.State;
 import org.robolectric.shadows.util.DataSource;
 
 /**
- * Jobs 2 to 7 of ../shared/JOBS.md, with the media players that Robolectric's host makes.
+ * SoundManager's background, effects, sound switch, volume and pause, with the media players
+ * that Robolectric's host makes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SoundManagerTest {
