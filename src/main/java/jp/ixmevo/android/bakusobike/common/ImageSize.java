@@ -2,6 +2,10 @@ package jp.ixmevo.android.bakusobike.common;
 
 /**
  * Class ImageSize
+ * 
+ * Every field here is set once, in textual order, when the class loads. A derived position
+ * copies the sizes current at that moment, so assigning a new size later does not move
+ * anything already computed from it.
  */
 public class ImageSize {
 	
@@ -9,11 +13,6 @@ public class ImageSize {
 	 * Screen and logo size
 	 */
 	public static int SCREEN_WIDTH     = 1280;
-	/**
-	 * Every field here is set once, in textual order, when the class loads. A derived position
-	 * copies the sizes current at that moment, so assigning a new size later does not move
-	 * anything already computed from it.
-	 */
 	public static int SCREEN_HEIGHT    = 720;
 	public static int LOGO_WIDTH       = 1280;
 	public static int LOGO_HEIGHT      = 720;
